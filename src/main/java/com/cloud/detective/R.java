@@ -1,0 +1,4 @@
+package com.cloud.detective;
+
+public final class R {
+}
