@@ -49,14 +49,14 @@ public class BookAdapter extends BaseAdapter {
 		// A null convertView means no recycled row exists; the holder lookups run once per
 		// inflated row, not on every bind.
 		if (convertView == null) {
-			convertView = inflater.inflate(R.layout.book_entry, null);
+			convertView = inflater.inflate(R.layout.book_item, null);
 			holder = new BookViewHolder();
 			holder.iconView = (ImageView) convertView
-					.findViewById(R.id.book_icon);
+					.findViewById(R.id.book_item_icon);
 			holder.titleView = (TextView) convertView
-					.findViewById(R.id.book_title);
+					.findViewById(R.id.book_item_title);
 			holder.descView = (TextView) convertView
-					.findViewById(R.id.book_desc);
+					.findViewById(R.id.book_item_description);
 			convertView.setTag(holder);
 		} else {
 			holder = ((BookViewHolder) convertView.getTag());

@@ -46,12 +46,12 @@ public class QuestionAdapter extends BaseAdapter {
 	public View getView(int position, View convertView, ViewGroup parent) {
 		QuestionViewHolder holder;
 		if (convertView == null) {
-			convertView = inflater.inflate(R.layout.question_entry, null);
+			convertView = inflater.inflate(R.layout.subject_item, null);
 			holder = new QuestionViewHolder();
 			holder.label = (TextView) convertView
-					.findViewById(R.id.question_title);
+					.findViewById(R.id.subject_item_title);
 			holder.checkBox = (CheckBox) convertView
-					.findViewById(R.id.question_check);
+					.findViewById(R.id.subject_item_star);
 			// One listener is attached when the row is inflated and reused across rebinds; it
 			// reads the current question from the checkbox tag.
 			holder.checkBox.setOnClickListener(new CheckClickListener(this));

@@ -34,10 +34,10 @@ public class HomeActivity extends Activity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_home);
+		setContentView(R.layout.activity_home);
 
 		// 广告
-		adLayout = (RelativeLayout) findViewById(R$id.adViewLayout);
+		adLayout = (RelativeLayout) findViewById(R.id.adViewLayout);
 
 		// 数据库初始化
 		BookDb.init(getApplicationContext());
@@ -45,14 +45,14 @@ public class HomeActivity extends Activity {
 		books = BookDb.queryBookInfos();
 		
 		// 获取页面控件
-		menuButton = (ImageButton) findViewById(R$id.navigation_left_button);
+		menuButton = (ImageButton) findViewById(R.id.navigation_left_button);
 		// The menu button and the back key both toggle this same sliding view.
-		slidingView = (SlidingView) findViewById(R$id.home_view);
-		slidingListView = (ListView) findViewById(R$id.home_sliding_listview);
-		bookListView = (ListView) findViewById(R$id.home_view_listview);
+		slidingView = (SlidingView) findViewById(R.id.home_view);
+		slidingListView = (ListView) findViewById(R.id.home_sliding_listview);
+		bookListView = (ListView) findViewById(R.id.home_view_listview);
 
 		// 设置页面控件
-		menuButton.setImageResource(R$drawable.icon_list);
+		menuButton.setImageResource(R.drawable.icon_list);
 		menuButton.setOnClickListener(new HomeSlidingToggleListener(this));
 		slidingListView.setAdapter(new MenuAdapter(this));
 		slidingListView.setOnItemClickListener(new HomeMenuItemClickListener(this));

@@ -72,10 +72,10 @@ public class ReadActivity extends Activity implements View.OnClickListener {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_read);
+		setContentView(R.layout.activity_read);
 
 		// 广告
-		RelativeLayout adLayout = (RelativeLayout) findViewById(R$id.adViewLayout0);
+		RelativeLayout adLayout = (RelativeLayout) findViewById(R.id.adViewLayout0);
 
 		// 获取页面元素
 		Intent intent = getIntent();
@@ -83,21 +83,21 @@ public class ReadActivity extends Activity implements View.OnClickListener {
 		// Resumes at the question saved in onDestroy; the key is "book" plus the id, so each book
 		// keeps its own place. A book never opened starts at 0.
 		currentIndex = this.getSharedPreferences(prefsName, MODE_PRIVATE).getInt("book"+bookId, 0);
-		slidingList = (ListView) findViewById(R$id.read_sliding_listview);
-		shareBox = (LinearLayout) findViewById(R$id.read_view_sharebox);
-		shareSendButton = (Button) findViewById(R$id.read_view_sharebox_button);
-		shareInput = (EditText) findViewById(R$id.read_view_sharebox_input);
-		slidingView = (SlidingView) findViewById(R$id.read_view);
-		backButton = (ImageButton) findViewById(R$id.navigation_left_button);
-		rightButton = (ImageButton) findViewById(R$id.navigation_right_button);
-		titleView = (TextView) findViewById(R$id.navigation_title);
-		questionPager = (VerticalViewPager) findViewById(R$id.read_view_viewpager_qustion);
-		answerPager = (VerticalViewPager) findViewById(R$id.read_view_viewpager_answer);
-		starCheckBox = (CheckBox) findViewById(R$id.read_view_checkbox_star);
-		answerButton = (ImageButton) findViewById(R$id.read_view_imagebutton_answer);
-		shareButton = (ImageButton) findViewById(R$id.read_view_imagebutton_share);
-		prevButton = (ImageButton) findViewById(R$id.read_view_imagebutton_prev);
-		nextButton = (ImageButton) findViewById(R$id.read_view_imagebutton_next);
+		slidingList = (ListView) findViewById(R.id.read_sliding_listview);
+		shareBox = (LinearLayout) findViewById(R.id.read_view_sharebox);
+		shareSendButton = (Button) findViewById(R.id.read_view_sharebox_button);
+		shareInput = (EditText) findViewById(R.id.read_view_sharebox_input);
+		slidingView = (SlidingView) findViewById(R.id.read_view);
+		backButton = (ImageButton) findViewById(R.id.navigation_left_button);
+		rightButton = (ImageButton) findViewById(R.id.navigation_right_button);
+		titleView = (TextView) findViewById(R.id.navigation_title);
+		questionPager = (VerticalViewPager) findViewById(R.id.read_view_viewpager_qustion);
+		answerPager = (VerticalViewPager) findViewById(R.id.read_view_viewpager_answer);
+		starCheckBox = (CheckBox) findViewById(R.id.read_view_checkbox_star);
+		answerButton = (ImageButton) findViewById(R.id.read_view_imagebutton_answer);
+		shareButton = (ImageButton) findViewById(R.id.read_view_imagebutton_share);
+		prevButton = (ImageButton) findViewById(R.id.read_view_imagebutton_prev);
+		nextButton = (ImageButton) findViewById(R.id.read_view_imagebutton_next);
 
 		// 处理本地数据
 		questions = BookDb.queryQuestions(bookId);
@@ -113,10 +113,10 @@ public class ReadActivity extends Activity implements View.OnClickListener {
 		shareSendButton.setOnClickListener(this);
 
 		// 处理标题栏
-		backButton.setImageResource(R$drawable.icon_return);
+		backButton.setImageResource(R.drawable.icon_return);
 		backButton.setTag(0);
 		backButton.setOnClickListener(this);
-		rightButton.setImageResource(R$drawable.icon_list);
+		rightButton.setImageResource(R.drawable.icon_list);
 		rightButton.setTag(1);
 		rightButton.setOnClickListener(this);
 

@@ -16,7 +16,7 @@ class SplashStartRunnable implements Runnable {
 		// return to it.
 		Intent intent = new Intent(activity, HomeActivity.class);
 		activity.startActivity(intent);
-		activity.overridePendingTransition(R$anim.fade, R$anim.hold);
+		activity.overridePendingTransition(R.anim.fade, R.anim.hold);
 		activity.finish();
 	}
 
