@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Adapter for a fixed two-entry menu built in the constructor; its order sets the positions that
+ * Adapter for a fixed three-entry menu built in the constructor; its order sets the positions that
  * getItemId returns.
  */
 public class MenuAdapter extends BaseAdapter {
@@ -27,10 +27,12 @@ public class MenuAdapter extends BaseAdapter {
 		inflater = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 		items = new ArrayList();
-		items.add(new MenuItem(R.drawable.menu_icon_signin, "绑定微博",
+		items.add(new MenuItem(R.drawable.icon_tool_weibo, "绑定微博",
 				"关联到微博,分享你的推理"));
-		items.add(new MenuItem(R.drawable.menu_icon_star, "我的收藏",
+		items.add(new MenuItem(R.drawable.icon_star_active, "我的收藏",
 				"精典推理,尽在其中"));
+		items.add(new MenuItem(R.drawable.icon_tool_app, "更多应用",
+				"更多精彩应用"));
 	}
 
 	@Override
@@ -53,17 +55,17 @@ public class MenuAdapter extends BaseAdapter {
 		// No holder is cached here, so the three findViewById lookups run on every bind, recycled
 		// or not.
 		if (convertView == null) {
-			convertView = inflater.inflate(R.layout.menu_layout, null);
+			convertView = inflater.inflate(R.layout.tool_item, null);
 		}
 		MenuItem item = (MenuItem) (items.get(position));
 		ImageView icon = (ImageView) convertView
-				.findViewById(R.id.menu_item_icon);
+				.findViewById(R.id.tool_item_image);
 		icon.setImageResource(item.getIcon());
 		TextView title = (TextView) convertView
-				.findViewById(R.id.menu_item_title);
+				.findViewById(R.id.tool_item_title);
 		title.setText(item.getTitle());
 		TextView desc = (TextView) convertView
-				.findViewById(R.id.menu_item_desc);
+				.findViewById(R.id.tool_item_description);
 		desc.setText(item.getDescription());
 		return convertView;
 	}

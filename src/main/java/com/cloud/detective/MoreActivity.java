@@ -18,19 +18,20 @@ public class MoreActivity extends Activity {
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		setContentView(R$layout.activity_more);
+		setContentView(R.layout.activity_more);
 
-		titleView = (TextView) findViewById(R$id.navigation_title);
+		titleView = (TextView) findViewById(R.id.navigation_title);
 		titleView.setText("更多应用");
 
-		backButton = (ImageButton) findViewById(R$id.navigation_left_button);
-		backButton.setImageResource(R$drawable.icon_return);
+		backButton = (ImageButton) findViewById(R.id.navigation_left_button);
+		backButton.setImageResource(R.drawable.icon_return);
 		backButton.setOnClickListener(new MoreBackClickListener(this));
 
-		webView = (WebView) findViewById(R$id.activity_more_webview);
+		webView = (WebView) findViewById(R.id.activity_more_webview);
 		// JavaScript is turned on because the page is rendered in this WebView.
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.setScrollBarStyle(WebView.SCROLLBARS_INSIDE_OVERLAY);
+		webView.loadUrl(getString(R.string.more_link));
 	}
 
 	@Override
