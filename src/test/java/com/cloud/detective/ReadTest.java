@@ -7,10 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.CheckBox;
+import android.widget.TextView;
 
 import com.cloud.model.Question;
 
@@ -19,8 +20,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-
-import android.content.Intent;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReadTest extends AppTest {
@@ -66,7 +65,7 @@ public class ReadTest extends AppTest {
 		read.rightButton.performClick();
 		assertTrue(read.slidingView.opened);
 		View row = read.slidingList.getAdapter().getView(2, null, read.slidingList);
-		assertEquals("03. 蜡烛", ((android.widget.TextView) row.findViewById(R.id.subject_item_title)).getText());
+		assertEquals("03. 蜡烛", ((TextView) row.findViewById(R.id.subject_item_title)).getText());
 		read.slidingList.performItemClick(row, 2, 2);
 		assertEquals("蜡烛", read.titleView.getText());
 		assertEquals(2, read.currentIndex);
