@@ -243,6 +243,11 @@ public class ReadActivity extends Activity implements View.OnClickListener {
 			loadQuestion(currentIndex + 1);
 			break;
 		case 4: {
+			// Nothing is loaded when the list is empty or the saved place is past its end.
+			if (currentIndex >= questions.size()) {
+				starCheckBox.setChecked(false);
+				break;
+			}
 			Question q = ((Question) questions.get(currentIndex));
 			// Saves the star as 1 or 0 from the checkbox state, which the click has already
 			// changed.

@@ -27,12 +27,14 @@ class WeiboRequestListener implements RequestListener {
 	public void onError(WeiboException e) {
 		try {
 			// The exception message is parsed as JSON to get its "error" field. If parsing fails,
-			// no message is sent, so the send controls stay disabled.
+			// the message itself is shown.
 			JSONObject jsonObject = new JSONObject(e.getMessage());
 			activity.errorMessage = jsonObject.getString("error");
 			activity.handler.sendEmptyMessage(1);
 		} catch (JSONException ex) {
 			ex.printStackTrace();
+			activity.errorMessage = e.getMessage();
+			activity.handler.sendEmptyMessage(1);
 		}
 	}
 

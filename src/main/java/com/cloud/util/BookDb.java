@@ -128,7 +128,7 @@ public class BookDb {
 
 	/**
 	 * Copies the bundled asset into the app databases folder in 8 KB chunks; on an IO error the
-	 * partly written file is left in place.
+	 * partly written file is deleted, so the next start copies it again.
 	 */
 	private static void copyDatabase(Context context) {
 		FileOutputStream fileOutputStream = null;
@@ -152,6 +152,7 @@ public class BookDb {
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
+			new File(file, "book_v1.db").delete();
 		} finally {
 			try {
 				if (fileOutputStream != null) {

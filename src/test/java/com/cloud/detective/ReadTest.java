@@ -89,7 +89,11 @@ public class ReadTest extends AppTest {
 		assertEquals("日记", ((Question) starred.questions.get(1)).getTitle());
 
 		starred.starCheckBox.performClick();
-		assertEquals(1, startRead(100).questions.size());
+		startRead(100).starCheckBox.performClick();
+		ReadActivity none = startRead(100);
+		assertEquals(0, none.questions.size());
+		none.starCheckBox.performClick();
+		assertFalse(none.starCheckBox.isChecked());
 	}
 
 	@Test
