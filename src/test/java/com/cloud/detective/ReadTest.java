@@ -89,7 +89,9 @@ public class ReadTest extends AppTest {
 		assertEquals("日记", ((Question) starred.questions.get(1)).getTitle());
 
 		starred.starCheckBox.performClick();
-		startRead(100).starCheckBox.performClick();
+		ReadActivity last = startRead(100);
+		assertEquals(1, last.questions.size());
+		last.starCheckBox.performClick();
 		ReadActivity none = startRead(100);
 		assertEquals(0, none.questions.size());
 		none.starCheckBox.performClick();
