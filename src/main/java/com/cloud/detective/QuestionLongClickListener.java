@@ -28,7 +28,7 @@ class QuestionLongClickListener implements View.OnLongClickListener {
 		ClipboardManager clipboard = (ClipboardManager) activity
 				.getSystemService(Context.CLIPBOARD_SERVICE);
 		clipboard.setPrimaryClip(ClipData.newPlainText(q.getTitle(), q.getQuestion()));
-		Toast.makeText(activity, "题目已复制", 0).show();
+		Toast.makeText(activity, "题目已复制", Toast.LENGTH_SHORT).show();
 		return true;
 	}
 

@@ -202,7 +202,7 @@ public class ReadActivity extends Activity implements View.OnClickListener {
 		// Out-of-range moves, such as previous on the first question, are rejected and
 		// currentIndex is left unchanged.
 		if (questions.size() == 0 || index < 0 || index >= questions.size()) {
-			Toast.makeText(this, "没有题目了", 0).show();
+			Toast.makeText(this, "没有题目了", Toast.LENGTH_SHORT).show();
 			return;
 		}
 		currentIndex = index;
@@ -266,7 +266,7 @@ public class ReadActivity extends Activity implements View.OnClickListener {
 				}
 			}
 			else {
-				Toast.makeText(this, "连接网络可查看答案", 0).show();
+				Toast.makeText(this, "连接网络可查看答案", Toast.LENGTH_SHORT).show();
 			}
 			break;
 		}
@@ -297,12 +297,12 @@ public class ReadActivity extends Activity implements View.OnClickListener {
 			// 校验
 			String text = shareInput.getText().toString();
 			if (text.length() <= 0) {
-				Toast.makeText(this, "写点什么再发吧!", 0).show();
+				Toast.makeText(this, "写点什么再发吧!", Toast.LENGTH_SHORT).show();
 				return;
 			}
 			// Posts are limited to 140 characters; empty text is rejected just above.
 			if (text.length() > 140) {
-				Toast.makeText(this, "微博长度超140个字符了!", 0).show();
+				Toast.makeText(this, "微博长度超140个字符了!", Toast.LENGTH_SHORT).show();
 				return;
 			}
 
@@ -316,7 +316,7 @@ public class ReadActivity extends Activity implements View.OnClickListener {
 				// Input stays disabled until ReadMessageHandler turns it back on after a callback.
 				shareSendButton.setEnabled(false);
 				shareInput.setEnabled(false);
-				Toast.makeText(this, "微博发送中...", 0).show();
+				Toast.makeText(this, "微博发送中...", Toast.LENGTH_SHORT).show();
 			}
 			else {
 				// When not logged in, this only starts authorization; the user has to press send

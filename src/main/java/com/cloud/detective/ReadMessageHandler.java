@@ -20,17 +20,17 @@ class ReadMessageHandler extends Handler {
 		switch (msg.what) {
 		// 网络异常
 		case 0:
-			Toast.makeText(activity, "网络异常", 0).show();
+			Toast.makeText(activity, "网络异常", Toast.LENGTH_SHORT).show();
 			break;
 		// 发表失败
 		case 1:
-			Toast.makeText(activity, "发表失败:" + activity.errorMessage, 0).show();
+			Toast.makeText(activity, "发表失败:" + activity.errorMessage, Toast.LENGTH_SHORT).show();
 			break;
 		// 发表成功
 		case 2:
 			activity.shareInput.setText("");
 			activity.shareBox.setVisibility(View.GONE);
-			Toast.makeText(activity, "微博发表成功", 0).show();
+			Toast.makeText(activity, "微博发表成功", Toast.LENGTH_SHORT).show();
 			break;
 		}
 		// 恢复发表框

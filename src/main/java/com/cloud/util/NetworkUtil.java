@@ -11,7 +11,7 @@ public class NetworkUtil {
 	 */
 	public static boolean isNetworkAvailable(Context context) {
 		ConnectivityManager connectivity = (ConnectivityManager) context
-				.getSystemService("connectivity");
+				.getSystemService(Context.CONNECTIVITY_SERVICE);
 		boolean available = false;
 		if (connectivity.getActiveNetworkInfo() != null) {
 			available = connectivity.getActiveNetworkInfo().isAvailable();

@@ -18,7 +18,7 @@ class WeiboAuthCallback implements WeiboAuthListener {
 
 	@Override
 	public void onCancel() {
-		Toast.makeText(WeiboManager.appContext, "取消授权", 0).show();
+		Toast.makeText(WeiboManager.appContext, "取消授权", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
@@ -32,18 +32,18 @@ class WeiboAuthCallback implements WeiboAuthListener {
 		AccessTokenKeeper.keepAccessToken(WeiboManager.appContext,
 				WeiboManager.weibo.accessToken);
 		CharSequence text = "授权成功";
-		Toast.makeText(WeiboManager.appContext, text, 0).show();
+		Toast.makeText(WeiboManager.appContext, text, Toast.LENGTH_SHORT).show();
 		Context ctx = WeiboManager.appContext;
 	}
 
 	@Override
 	public void onError(WeiboDialogError error) {
-		Toast.makeText(WeiboManager.appContext, error.getMessage(), 0).show();
+		Toast.makeText(WeiboManager.appContext, error.getMessage(), Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
 	public void onWeiboException(WeiboException exception) {
-		Toast.makeText(WeiboManager.appContext, exception.getMessage(), 0)
+		Toast.makeText(WeiboManager.appContext, exception.getMessage(), Toast.LENGTH_SHORT)
 				.show();
 	}
 }
