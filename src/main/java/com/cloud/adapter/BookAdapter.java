@@ -59,7 +59,7 @@ public class BookAdapter extends BaseAdapter {
 					.findViewById(R.id.book_item_description);
 			convertView.setTag(holder);
 		} else {
-			holder = ((BookViewHolder) convertView.getTag());
+			holder = (BookViewHolder) convertView.getTag();
 		}
 		// Every element of the list must be a Book, or this cast throws.
 		Book book = (Book) items.get(position);

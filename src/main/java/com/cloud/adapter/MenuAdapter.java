@@ -57,7 +57,7 @@ public class MenuAdapter extends BaseAdapter {
 		if (convertView == null) {
 			convertView = inflater.inflate(R.layout.tool_item, null);
 		}
-		MenuItem item = (MenuItem) (items.get(position));
+		MenuItem item = (MenuItem) items.get(position);
 		ImageView icon = (ImageView) convertView
 				.findViewById(R.id.tool_item_image);
 		icon.setImageResource(item.getIcon());

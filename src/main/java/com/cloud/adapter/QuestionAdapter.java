@@ -62,8 +62,7 @@ public class QuestionAdapter extends BaseAdapter {
 		Question q = (Question) items.get(position);
 		// Numbers rows from 1 with two-digit zero padding, e.g. position 4 gives "05. title"; from
 		// 100 on the number simply widens.
-		String fmt = String.format("%02d. %s", (Object[]) new Object[] {
-				Integer.valueOf(position + 1), q.getTitle() });
+		String fmt = String.format("%02d. %s", position + 1, q.getTitle());
 		holder.label.setText(fmt);
 		holder.checkBox.setChecked(q.isStar());
 		// The tag must be refreshed on every bind, because a recycled row would otherwise star the

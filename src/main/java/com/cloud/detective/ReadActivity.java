@@ -248,7 +248,7 @@ public class ReadActivity extends Activity implements View.OnClickListener {
 				starCheckBox.setChecked(false);
 				break;
 			}
-			Question q = ((Question) questions.get(currentIndex));
+			Question q = (Question) questions.get(currentIndex);
 			// Saves the star as 1 or 0 from the checkbox state, which the click has already
 			// changed.
 			q.setStar(starCheckBox.isChecked() ? 1 : 0);
@@ -272,7 +272,7 @@ public class ReadActivity extends Activity implements View.OnClickListener {
 		}
 		case 6: {
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			View focus = ReadActivity.this.getCurrentFocus();
+			View focus = getCurrentFocus();
 			if (focus != null) {
 				// Hides the keyboard before the share box is toggled.
 				imm.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
@@ -289,7 +289,7 @@ public class ReadActivity extends Activity implements View.OnClickListener {
 		case 7: {
 			// 收起键盘
 			InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
-			View focus = ReadActivity.this.getCurrentFocus();
+			View focus = getCurrentFocus();
 			if (focus != null) {
 				imm.hideSoftInputFromWindow(focus.getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 			}

@@ -1,6 +1,5 @@
 package com.cloud.weibo;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -31,9 +30,7 @@ class WeiboAuthCallback implements WeiboAuthListener {
 				expiresIn);
 		AccessTokenKeeper.keepAccessToken(WeiboManager.appContext,
 				WeiboManager.weibo.accessToken);
-		CharSequence text = "授权成功";
-		Toast.makeText(WeiboManager.appContext, text, Toast.LENGTH_SHORT).show();
-		Context ctx = WeiboManager.appContext;
+		Toast.makeText(WeiboManager.appContext, "授权成功", Toast.LENGTH_SHORT).show();
 	}
 
 	@Override
