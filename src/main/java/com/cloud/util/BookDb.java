@@ -91,11 +91,11 @@ public class BookDb {
 				cursor.close();
 			} else {
 				ContentValues values = new ContentValues();
-				values.put("star", Boolean.valueOf(question.isStar()));
+				values.put("star", question.isStar());
 				database.update("book", values, "id=?", new String[] { ""
 						+ question.getId() });
 			}
-		} catch (SQLiteException localSQLiteException) {
+		} catch (SQLiteException e) {
 		}
 
 	}
