@@ -20,8 +20,8 @@ class QuestionLongClickListener implements View.OnLongClickListener {
 	}
 
 	public boolean onLongClick(View v) {
-		// 没有题目时不复制
-		if (activity.questions.size() == 0) {
+		// 没有加载题目时(列表为空或进度超出列表)不复制
+		if (activity.currentIndex >= activity.questions.size()) {
 			return true;
 		}
 		Question q = (Question) activity.questions.get(activity.currentIndex);

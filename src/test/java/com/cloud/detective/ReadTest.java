@@ -133,5 +133,11 @@ public class ReadTest extends AppTest {
 		assertEquals(((Question) read.questions.get(0)).getQuestion(),
 				clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 		assertEquals("题目已复制", toast());
+
+		read.getSharedPreferences("sample_detective", Context.MODE_PRIVATE).edit()
+				.putInt("book1", 99).commit();
+		ReadActivity past = startRead(1);
+		assertTrue(((ViewGroup) past.questionPager).getChildAt(0).performLongClick());
+		assertEquals("没有题目了", toast());
 	}
 }
